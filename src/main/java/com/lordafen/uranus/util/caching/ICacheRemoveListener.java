@@ -1,0 +1,5 @@
+package com.lordafen.uranus.util.caching;
+
+public interface ICacheRemoveListener {
+
+}
